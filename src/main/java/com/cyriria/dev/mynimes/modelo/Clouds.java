@@ -1,0 +1,5 @@
+package com.cyriria.dev.mynimes.modelo;
+
+public class Clouds {
+    public int all;
+}

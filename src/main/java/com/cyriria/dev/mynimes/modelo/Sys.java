@@ -1,0 +1,5 @@
+package com.cyriria.dev.mynimes.modelo;
+
+public class Sys {
+    public String pod;
+}
